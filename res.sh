@@ -2,9 +2,9 @@
 # $1: the local Maven repository.
 set -e
 mkdir -p target/res/values
-awk 'BEGIN { print "<resources>" } $4 == "class" { t = $5 } END { print "</resources>" }
+awk 'BEGIN { print "<resources>" } $4 == "class" { t = $5 }
   $3 == "int" { n = $4; if (t == "style") gsub(/_/, ".", n); printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, n, $6 }
-  ' src/main/java/cc/zenbevia/maimate/R.java > target/res/values/public.xml
+  END { print "</resources>" }' src/main/java/cc/zenbevia/maimate/R.java > target/res/values/public.xml
 v=14-robolectric-10818077
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/res \
   -I "$1/org/robolectric/android-all/$v/android-all-$v.jar" -F target/app.apk
